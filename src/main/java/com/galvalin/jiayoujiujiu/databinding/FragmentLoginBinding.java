@@ -74,13 +74,13 @@ public abstract class FragmentLoginBinding extends android.databinding.ViewDataB
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
-   * Same inflation with an explicit binding component. It is cast back to this type because
-   * inflateInternal is generic.
+   * Same inflation with an explicit binding component. inflateInternal is generic, so it returns
+   * this type.
    */
   @Deprecated
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentLoginBinding)android.databinding.ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_login, root, attachToRoot, bindingComponent);
+    return android.databinding.ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_login, root, attachToRoot, bindingComponent);
   }
   /**
    * Inflates with no parent and no attach, so the XML layout params of the root view are not
@@ -93,7 +93,7 @@ public abstract class FragmentLoginBinding extends android.databinding.ViewDataB
   @Deprecated
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (FragmentLoginBinding)android.databinding.ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_login, null, false, bindingComponent);
+    return android.databinding.ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_login, null, false, bindingComponent);
   }
   /**
    * The view is expected to be the root of an already inflated fragment_login layout.

@@ -87,12 +87,12 @@ public abstract class FragmentMsgLoginBinding extends android.databinding.ViewDa
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
-   * Explicit component variant. The result is cast because inflateInternal is generic.
+   * Explicit component variant. inflateInternal is generic, so it returns this type.
    */
   @Deprecated
   @NonNull
   public static FragmentMsgLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentMsgLoginBinding)android.databinding.ViewDataBinding.<FragmentMsgLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_msg_login, root, attachToRoot, bindingComponent);
+    return android.databinding.ViewDataBinding.<FragmentMsgLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_msg_login, root, attachToRoot, bindingComponent);
   }
   /**
    * Inflates with no parent and without attaching, so the root's layout params are not resolved
@@ -105,7 +105,7 @@ public abstract class FragmentMsgLoginBinding extends android.databinding.ViewDa
   @Deprecated
   @NonNull
   public static FragmentMsgLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (FragmentMsgLoginBinding)android.databinding.ViewDataBinding.<FragmentMsgLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_msg_login, null, false, bindingComponent);
+    return android.databinding.ViewDataBinding.<FragmentMsgLoginBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_msg_login, null, false, bindingComponent);
   }
   /**
    * The view is expected to be the root of an already inflated fragment_msg_login layout.

@@ -71,12 +71,12 @@ public abstract class FragmentRechargeDirectBinding extends android.databinding.
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
-   * Explicit component variant. The result is cast because inflateInternal is generic.
+   * Explicit component variant. inflateInternal is generic, so it returns this type.
    */
   @Deprecated
   @NonNull
   public static FragmentRechargeDirectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentRechargeDirectBinding)android.databinding.ViewDataBinding.<FragmentRechargeDirectBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_recharge_direct, root, attachToRoot, bindingComponent);
+    return android.databinding.ViewDataBinding.<FragmentRechargeDirectBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_recharge_direct, root, attachToRoot, bindingComponent);
   }
   /**
    * Inflates with no parent and no attach, so the root's XML layout params are not resolved
@@ -89,7 +89,7 @@ public abstract class FragmentRechargeDirectBinding extends android.databinding.
   @Deprecated
   @NonNull
   public static FragmentRechargeDirectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return (FragmentRechargeDirectBinding)android.databinding.ViewDataBinding.<FragmentRechargeDirectBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_recharge_direct, null, false, bindingComponent);
+    return android.databinding.ViewDataBinding.<FragmentRechargeDirectBinding>inflateInternal(inflater, com.galvalin.jiayoujiujiu.R.layout.fragment_recharge_direct, null, false, bindingComponent);
   }
   /**
    * The view is expected to be the root of an already inflated fragment_recharge_direct layout.
