@@ -106,11 +106,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
     @Override
     protected void executeBindings() {
-        // Takes the flags and resets them under the lock, so a concurrent invalidateAll is not
-        // lost. With no expressions, clearing the flags is the whole pass.
-        long dirtyFlags = 0;
+        // Resets the flags under the lock, so a concurrent invalidateAll is not lost. With no
+        // expressions, clearing the flags is the whole pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

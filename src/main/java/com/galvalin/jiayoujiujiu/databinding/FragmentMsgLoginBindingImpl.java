@@ -111,11 +111,9 @@ public class FragmentMsgLoginBindingImpl extends FragmentMsgLoginBinding  {
 
     @Override
     protected void executeBindings() {
-        // Reads and clears the flags under the lock so a concurrent invalidateAll is not dropped.
-        // With no expressions, clearing them is all the pass does.
-        long dirtyFlags = 0;
+        // Clears the flags under the lock so a concurrent invalidateAll is not dropped. With no
+        // expressions, clearing them is all the pass does.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

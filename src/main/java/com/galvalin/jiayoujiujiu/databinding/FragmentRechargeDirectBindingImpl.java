@@ -101,14 +101,12 @@ public class FragmentRechargeDirectBindingImpl extends FragmentRechargeDirectBin
     }
 
     /**
-     * Flags are taken and reset under the lock so a concurrent invalidateAll is not lost. No
-     * expressions exist, so nothing else is applied.
+     * Flags are reset under the lock so a concurrent invalidateAll is not lost. No expressions
+     * exist, so nothing else is applied.
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
