@@ -98,8 +98,6 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // With no observed fields, no change ever triggers a rebind.
         return false;
     }

@@ -103,8 +103,6 @@ public class FragmentMsgLoginBindingImpl extends FragmentMsgLoginBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // No observed fields exist, so no field change ever requests a rebind.
         return false;
     }

@@ -95,8 +95,6 @@ public class FragmentRechargeDirectBindingImpl extends FragmentRechargeDirectBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
